@@ -1,0 +1,36 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.mbridge.msdk.widget.ViewClickListener;
+
+/**
+ * Click handler that records the click source on the ad view before dispatching the click.
+ */
+final class MBridgeVideoView$12$1 extends ViewClickListener {
+    final MBridgeVideoView$12 outer;
+
+    MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
+        this.outer = outer;
+        super();
+    }
+
+    @Override
+    protected final void onViewClick(View view) {
+        // Text views report click source 1, any other view reports 2
+        if (view instanceof TextView) {
+            this.outer.videoView.adView.setTriggerClickSource(1);
+        } else {
+            this.outer.videoView.adView.setTriggerClickSource(2);
+        }
+        // The null check must come first because the template type is read only from a non-null
+        // mode. Type 902 takes a separate call instead of "video_play_click".
+        if (this.outer.videoView.adView.getRewardTemplateMode() != null && this.outer.videoView.adView.getRewardTemplateMode().getTemplateType() == 902) {
+            MBridgeVideoView.access$16800(this.outer.videoView);
+        } else {
+            MBridgeVideoView.access$16700(this.outer.videoView, "video_play_click");
+        }
+
+    }
+}
