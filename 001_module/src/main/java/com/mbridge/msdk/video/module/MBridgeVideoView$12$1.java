@@ -12,8 +12,8 @@ final class MBridgeVideoView$12$1 extends ViewClickListener {
     final MBridgeVideoView$12 outer;
 
     MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
-        this.outer = outer;
         super();
+        this.outer = outer;
     }
 
     @Override
