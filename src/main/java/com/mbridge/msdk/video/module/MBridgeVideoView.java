@@ -12,7 +12,7 @@ public class MBridgeVideoView extends FrameLayout {
         this.adView = adView;
         TextView textView = new TextView(context);
         addView(textView);
-        MBridgeVideoView$12$1 listener = new MBridgeVideoView$12$1(new MBridgeVideoView$12(this));
+        VideoClickListener listener = new VideoClickListener(new VideoViewHolder(this));
         textView.setOnClickListener(listener);
         setOnClickListener(listener);
     }

@@ -8,10 +8,10 @@ import com.mbridge.msdk.widget.ViewClickListener;
 /**
  * Click handler that records the click source on the ad view before dispatching the click.
  */
-final class MBridgeVideoView$12$1 extends ViewClickListener {
-    final MBridgeVideoView$12 outer;
+final class VideoClickListener extends ViewClickListener {
+    final VideoViewHolder outer;
 
-    MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
+    VideoClickListener(VideoViewHolder outer) {
         super();
         this.outer = outer;
     }
