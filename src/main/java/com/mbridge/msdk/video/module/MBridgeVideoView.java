@@ -17,11 +17,11 @@ public class MBridgeVideoView extends FrameLayout {
         setOnClickListener(listener);
     }
 
-    static void access$16700(MBridgeVideoView view, String event) {
+    static void reportEvent(MBridgeVideoView view, String event) {
         view.adView.onEvent(event);
     }
 
-    static void access$16800(MBridgeVideoView view) {
+    static void reportTemplateClick(MBridgeVideoView view) {
         view.adView.onTemplateClick();
     }
 

@@ -27,9 +27,9 @@ final class VideoClickListener extends ViewClickListener {
         // The null check must come first because the template type is read only from a non-null
         // mode. Type 902 takes a separate call instead of "video_play_click".
         if (this.outer.videoView.adView.getRewardTemplateMode() != null && this.outer.videoView.adView.getRewardTemplateMode().getTemplateType() == 902) {
-            MBridgeVideoView.access$16800(this.outer.videoView);
+            MBridgeVideoView.reportTemplateClick(this.outer.videoView);
         } else {
-            MBridgeVideoView.access$16700(this.outer.videoView, "video_play_click");
+            MBridgeVideoView.reportEvent(this.outer.videoView, "video_play_click");
         }
 
     }
